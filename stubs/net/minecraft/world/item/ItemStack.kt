@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item
+
+data class ItemStack(val item: String, val count: Int)
