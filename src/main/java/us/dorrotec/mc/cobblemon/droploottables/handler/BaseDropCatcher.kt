@@ -18,13 +18,11 @@ object BaseDropCatcher : AbstractHandler<LootDroppedEvent>() {
             }) {
             // Only the first party member whose pre-evolution's species lists this table as an
             // evolution drop gets the drops, keyed by that member's uuid.
-            player.party().firstOrNull { it.preEvolution?.species?.evolutions?.any { evo -> evo.drops == evt.table } == true }.let {
-                if (it != null) {
-                    EvolvedHandler.baseDrops[it.uuid] = evt.drops
-                    // Cancelling stops the default drop, so the stored drops reach the world only
-                    // through the handler that later reads the map.
-                    evt.cancel()
-                }
+            player.party().firstOrNull { it.preEvolution?.species?.evolutions?.any { evo -> evo.drops == evt.table } == true }?.let {
+                EvolvedHandler.baseDrops[it.uuid] = evt.drops
+                // Cancelling stops the default drop, so the stored drops reach the world only
+                // through the handler that later reads the map.
+                evt.cancel()
             }
         } else {
             val entity = evt.entity
